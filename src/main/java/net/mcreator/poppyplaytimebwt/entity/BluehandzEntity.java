@@ -1,0 +1,63 @@
+package net.mcreator.poppyplaytimebwt.entity;
+
+import net.mcreator.poppyplaytimebwt.init.PoppyPlaytimeBwtModEntities;
+import net.mcreator.poppyplaytimebwt.init.PoppyPlaytimeBwtModItems;
+import net.mcreator.poppyplaytimebwt.procedures.BluehandzKazhdyiTikPriPoliotieSnariadaProcedure;
+import net.mcreator.poppyplaytimebwt.procedures.BluehandzKoghdaSnariadPopadaietVBlokProcedure;
+import net.mcreator.poppyplaytimebwt.procedures.BluehandzKoghdaSnariadPopadaietVSushchnostProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class BluehandzEntity extends AbstractArrow implements ItemSupplier {
+	public BluehandzEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(PoppyPlaytimeBwtModEntities.BLUEHANDZ.get(), world);
+	}
+
+	public BluehandzEntity(EntityType<? extends BluehandzEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(PoppyPlaytimeBwtModItems.GRAPPACK.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		BluehandzKazhdyiTikPriPoliotieSnariadaProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		BluehandzKoghdaSnariadPopadaietVBlokProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		BluehandzKoghdaSnariadPopadaietVSushchnostProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this.m_19749_());
+	}
+
+	public static BluehandzEntity shoot(Level world, LivingEntity entity) {
+		BluehandzEntity entityarrow = new BluehandzEntity(PoppyPlaytimeBwtModEntities.BLUEHANDZ.get(), world);
+		entityarrow.m_5602_(entity);
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1f, 0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (the game 1.20.1): only the members the mod uses, done plainly.
+package net.minecraft.commands.arguments;
+
+public class EntityAnchorArgument {
+	public enum Anchor {
+		FEET, EYES
+	}
+}

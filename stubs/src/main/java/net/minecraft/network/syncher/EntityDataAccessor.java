@@ -1,0 +1,5 @@
+// Stand-in for the host (the game 1.20.1): only the members the mod uses, done plainly.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

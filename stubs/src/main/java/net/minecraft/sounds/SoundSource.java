@@ -1,0 +1,6 @@
+// Stand-in for the host (the game 1.20.1): only the members the mod uses, done plainly.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (the game 1.20.1): only the members the mod uses, done plainly.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+
+public class InventoryMenu {
+	private final Container craftSlots = new SimpleContainer(4);
+
+	public Container m_39730_() {
+		return craftSlots;
+	}
+}

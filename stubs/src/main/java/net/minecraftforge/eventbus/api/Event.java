@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge 47): only the members the mod uses, done plainly.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (GeckoLib 4): only the members the mod uses, done plainly.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
