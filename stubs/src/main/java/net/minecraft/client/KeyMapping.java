@@ -7,14 +7,12 @@ import net.minecraftforge.fml.util.thread.EffectiveSide;
 public class KeyMapping {
 	private final String name;
 	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = keyCode;
-		this.category = category;
 	}
 
 	public static void m_90837_(int keyCode, boolean held) {
@@ -31,10 +29,6 @@ public class KeyMapping {
 
 	public void m_7249_(boolean value) {
 		isDown = value;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

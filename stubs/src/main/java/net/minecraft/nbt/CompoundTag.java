@@ -23,10 +23,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof String value ? value : "";
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		copy.tags.putAll(tags);

@@ -3,9 +3,5 @@ package net.minecraft.core.particles;
 
 public class ParticleTypes {
 	public static final ParticleOptions f_123762_ = new ParticleOptions() {
-		@Override
-		public String toString() {
-			return "minecraft:crit";
-		}
 	};
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  * to its handler on the receiving side: the server's player for sendToServer, the client for send.
  */
 public class SimpleChannel {
-	private record MessageType<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	private record MessageType<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
@@ -35,7 +35,7 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		types.put(messageType, new MessageType<>(index, encoder, decoder, messageConsumer));
+		types.put(messageType, new MessageType<>(encoder, decoder, messageConsumer));
 	}
 
 	public <M> void sendToServer(M message) {
