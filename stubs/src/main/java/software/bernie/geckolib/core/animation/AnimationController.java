@@ -9,14 +9,11 @@ import software.bernie.geckolib.core.object.PlayState;
  * stops, which clears it.
  */
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
-	private State animationState = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.stateHandler = animationHandler;
 	}
@@ -26,34 +23,16 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
-			currentRawAnimation = null;
-			animationState = State.STOPPED;
-		} else {
-			currentRawAnimation = rawAnimation;
-			animationState = State.RUNNING;
-		}
-	}
-
-	public void forceAnimationReset() {
-		animationState = State.TRANSITIONING;
+		currentRawAnimation = rawAnimation;
 	}
 
 	public RawAnimation getCurrentRawAnimation() {
 		return currentRawAnimation;
 	}
 
-	public State getAnimationState() {
-		return animationState;
-	}
-
 	public void process(AnimationState<T> state) {
 		if (stateHandler.handle(state.withController(this)) == PlayState.STOP)
 			setAnimation(null);
-	}
-
-	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
 	}
 
 	@FunctionalInterface
