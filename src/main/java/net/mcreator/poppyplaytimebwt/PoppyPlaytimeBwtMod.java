@@ -1,5 +1,13 @@
 package net.mcreator.poppyplaytimebwt;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
 import net.mcreator.poppyplaytimebwt.init.PoppyPlaytimeBwtModBlockEntities;
 import net.mcreator.poppyplaytimebwt.init.PoppyPlaytimeBwtModBlocks;
 import net.mcreator.poppyplaytimebwt.init.PoppyPlaytimeBwtModEntities;
@@ -18,14 +26,6 @@ import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
-
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
 
 @Mod("poppy_playtime_bwt")
 public class PoppyPlaytimeBwtMod {

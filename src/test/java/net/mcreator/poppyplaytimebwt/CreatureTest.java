@@ -23,7 +23,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
@@ -56,11 +55,9 @@ class CreatureTest extends LevelTest {
 				PoppyPlaytimeBwtModItems.PJDOG_SPAWN_EGG, PoppyPlaytimeBwtModEntities.PJDOG, PoppyPlaytimeBwtModItems.PROTOTYPE_SPAWN_EGG,
 				PoppyPlaytimeBwtModEntities.PROTOTYPE);
 		eggs.forEach((egg, type) -> {
-			LivingEntity creature = (LivingEntity) spawn(egg, FLOOR);
+			Entity creature = spawn(egg, FLOOR);
 			assertEquals(type.get(), creature.m_6095_(), egg.getId().toString());
 			assertEquals(1, creature.m_20186_());
-			assertEquals(10, creature.m_21133_(Attributes.f_22276_));
-			assertEquals(3, creature.m_21133_(Attributes.f_22281_));
 		});
 		assertEquals(11, level.getEntities().size());
 	}

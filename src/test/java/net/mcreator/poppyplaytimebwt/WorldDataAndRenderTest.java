@@ -88,7 +88,7 @@ class WorldDataAndRenderTest extends LevelTest {
 				.get(PoppyPlaytimeBwtModBlockEntities.SMALLIRONDOOR.get()).m_173570_(new BlockEntityRendererProvider.Context());
 		assertEquals(id("geo/smallirondoor.geo.json"), doorRenderer.getGeoModel().getModelResource(door));
 		doorRenderer.m_6922_(door, 0);
-		assertEquals(List.of(new RawAnimation.Stage("4", "PLAY_ONCE")), playing(door));
+		assertEquals(List.of(new RawAnimation.Stage("4")), playing(door));
 		SmallirondoorDisplayItem doorItem = (SmallirondoorDisplayItem) PoppyPlaytimeBwtModItems.SMALLIRONDOOR.get();
 		assertEquals(id("geo/smallirondoor.geo.json"), ((GeoItemRenderer<SmallirondoorDisplayItem>) IClientItemExtensions.of(doorItem).getCustomRenderer()).getGeoModel().getModelResource(doorItem));
 
@@ -103,7 +103,7 @@ class WorldDataAndRenderTest extends LevelTest {
 		assertEquals(id("geo/grap_pack.geo.json"), packRenderer.getGeoModel().getModelResource(packItem));
 		assertEquals("pick_up", pack.m_41784_().m_128461_("geckoAnim"));
 		packRenderer.m_108829_(pack);
-		assertEquals(List.of(new RawAnimation.Stage("pick_up", "PLAY_ONCE")), playing(packItem));
+		assertEquals(List.of(new RawAnimation.Stage("pick_up")), playing(packItem));
 		assertEquals("", pack.m_41784_().m_128461_("geckoAnim"));
 
 		// a creature's texture comes from its data; its controller plays animationprocedure
@@ -117,6 +117,6 @@ class WorldDataAndRenderTest extends LevelTest {
 		huggy.m_6469_(new DamageSource("generic"), 1);
 		tick(1);
 		huggyRenderer.m_7392_(huggy, 0);
-		assertEquals(List.of(new RawAnimation.Stage("heart", "PLAY_ONCE")), playing(huggy));
+		assertEquals(List.of(new RawAnimation.Stage("heart")), playing(huggy));
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.poppyplaytimebwt.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.poppyplaytimebwt.entity.GreenhandonEntity;
 import net.mcreator.poppyplaytimebwt.item.model.GrapPackGreenHandOnItemModel;
 import net.mcreator.poppyplaytimebwt.procedures.AsdsdProcedure;
@@ -24,8 +26,6 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
-
-import java.util.function.Consumer;
 
 public class GrapPackGreenHandOnItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

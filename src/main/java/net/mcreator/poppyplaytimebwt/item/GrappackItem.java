@@ -1,5 +1,7 @@
 package net.mcreator.poppyplaytimebwt.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.poppyplaytimebwt.entity.BluehandzEntity;
 import net.mcreator.poppyplaytimebwt.item.model.GrappackItemModel;
 import net.mcreator.poppyplaytimebwt.procedures.GrappackKazhdyiTikVInvientarieProcedure;
@@ -25,8 +27,6 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
-
-import java.util.function.Consumer;
 
 public class GrappackItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

@@ -1,5 +1,7 @@
 package net.mcreator.poppyplaytimebwt.network;
 
+import java.util.function.Supplier;
+
 import net.mcreator.poppyplaytimebwt.PoppyPlaytimeBwtMod;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -12,8 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
-
-import java.util.function.Supplier;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PoppyPlaytimeBwtModVariables {

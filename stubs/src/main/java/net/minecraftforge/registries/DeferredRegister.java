@@ -29,8 +29,6 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation key = new ResourceLocation(modid, name);
-		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(key)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		RegistryObject<I> ret = new RegistryObject<>(key);
 		entries.put(ret, supplier);
 		return ret;

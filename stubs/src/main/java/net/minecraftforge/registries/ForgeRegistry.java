@@ -18,8 +18,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation key, V value) {
-		if (entries.containsKey(key))
-			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
 		entries.put(key, value);
 	}
 

@@ -1,5 +1,7 @@
 package net.mcreator.poppyplaytimebwt.block.display;
 
+import java.util.function.Consumer;
+
 import net.mcreator.poppyplaytimebwt.block.model.ScannerredbuttononDisplayModel;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
@@ -12,8 +14,6 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
-
-import java.util.function.Consumer;
 
 public class ScannerredbuttononDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

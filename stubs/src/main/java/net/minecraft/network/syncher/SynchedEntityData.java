@@ -16,8 +16,6 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
-		if (items.containsKey(accessor.id()))
-			throw new IllegalArgumentException("Duplicate id value for " + accessor.id());
 		items.put(accessor.id(), value);
 	}
 

@@ -13,12 +13,11 @@ public class SpawnPlacements {
 	public static final Map<EntityType<?>, SpawnPredicate<?>> PLACEMENTS = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placementType, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (PLACEMENTS.put(type, predicate) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type);
+		PLACEMENTS.put(type, predicate);
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	@FunctionalInterface

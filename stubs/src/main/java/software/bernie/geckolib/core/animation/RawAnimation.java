@@ -15,7 +15,7 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName, "PLAY_ONCE"));
+		animationList.add(new Stage(animationName));
 		return this;
 	}
 
@@ -23,6 +23,6 @@ public final class RawAnimation {
 		return animationList;
 	}
 
-	public record Stage(String animationName, String loopType) {
+	public record Stage(String animationName) {
 	}
 }
