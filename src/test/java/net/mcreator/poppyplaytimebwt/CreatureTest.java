@@ -14,7 +14,6 @@ import net.mcreator.poppyplaytimebwt.entity.MinihuggyEntity;
 import net.mcreator.poppyplaytimebwt.init.PoppyPlaytimeBwtModBlocks;
 import net.mcreator.poppyplaytimebwt.init.PoppyPlaytimeBwtModEntities;
 import net.mcreator.poppyplaytimebwt.init.PoppyPlaytimeBwtModItems;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -94,28 +93,25 @@ class CreatureTest extends LevelTest {
 	}
 
 	@Test
-	void poppySaysOneOfHerLinesInTheGamesLanguage() {
+	void poppySaysOneOfHerLinesInThePlayersLanguage() {
 		Entity poppy = spawn(PoppyPlaytimeBwtModItems.POPPY_SPAWN_EGG, FLOOR);
 		hearAllLines(poppy, List.of("You saved me! Now there are more important things to do.", "You're still needed here, you can save us!",
 				"You can handle everything for us.", "I'm sorry I dragged you into this, but you're important!", "Stop talking, our time is limited.."));
-		Minecraft.m_91087_().f_91066_.f_92075_ = "ru_ru";
-		try {
-			hearAllLines(poppy, List.of("Ты спас меня! теперь есть дела поважнее.", "Ты ещё нужен здесь ты можешь нас спасти!", "Ты можешь со всем справиться для нас.",
-					"Прости что втянула тебя в это но ты важен!", "Хватит болтать наше время ограничено.."));
-		} finally {
-			Minecraft.m_91087_().f_91066_.f_92075_ = "en_us";
-		}
+		player.language = "ru_ru";
+		hearAllLines(poppy, List.of("Ты спас меня! теперь есть дела поважнее.", "Ты ещё нужен здесь ты можешь нас спасти!", "Ты можешь со всем справиться для нас.",
+				"Прости что втянула тебя в это но ты важен!", "Хватит болтать наше время ограничено.."));
 	}
 
 	@Test
 	void cardboardHuggySaysItsLinesInTurn() {
 		Entity huggy = spawn(PoppyPlaytimeBwtModItems.CARDBOARDHUGGY_SPAWN_EGG, FLOOR);
-		for (int i = 0; i < 6; i++) {
+		for (int i = 0; i < 7; i++) {
+			player.language = i < 6 ? "en_us" : "ru_ru";
 			player.m_36157_(huggy, InteractionHand.MAIN_HAND);
 			tick(1);
 		}
 		assertEquals(List.of("(laughs)", "Does somebody need a hug?", "Give me a bi-i-i-ig squeeze, I promise I won't bite!", "Come closer friend.",
-				"I'll squeeze you until you- *distorted noise* (sounds like a train)", "(laughs)"), shown());
+				"I'll squeeze you until you- *distorted noise* (sounds like a train)", "(laughs)", "Кому-нибудь нужны обнимашки?"), shown());
 	}
 
 	@Test

@@ -152,11 +152,12 @@ class GrabPackTest extends LevelTest {
 		Entity huggy = PoppyPlaytimeBwtModEntities.HUGGYKIND.get().m_262496_(level, new BlockPos(8, 0, 3), MobSpawnType.MOB_SUMMONED);
 		fire(BLUE, 0);
 		tick(5);
+		player.language = "ru_ru";
 		fire(BLUE, 0);
 		fire(BLUE, 4);
 		fire(BLUE, 8);
 		tick(5);
-		assertEquals(List.of("(laughs)", "Does somebody need a hug?"), player.shownMessages.stream().map(Component::getString).toList());
+		assertEquals(List.of("(laughs)", "Кому-нибудь нужны обнимашки?"), player.shownMessages.stream().map(Component::getString).toList());
 		assertEquals(1, mini.getPersistentData().m_128459_("angry"));
 		assertTrue(huggy.m_213877_());
 		assertTrue(level.getEntities().stream().anyMatch(entity -> entity instanceof HuggyevilEntity));

@@ -6,10 +6,10 @@ import net.mcreator.poppyplaytimebwt.entity.HuggyevilEntity;
 import net.mcreator.poppyplaytimebwt.entity.HuggykindEntity;
 import net.mcreator.poppyplaytimebwt.entity.MinihuggyEntity;
 import net.mcreator.poppyplaytimebwt.init.PoppyPlaytimeBwtModEntities;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -28,7 +28,7 @@ public class BluehandzKoghdaSnariadPopadaietVSushchnostProcedure {
 		if (entity instanceof CardboardhuggyEntity) {
 			// Russian and English lines sit in separate branches keyed on "ru_ru". Both must
 			// advance the counter in the same way.
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("ru_ru")) {
+			if (sourceentity instanceof ServerPlayer _serverPlayer && _serverPlayer.getLanguage().equals("ru_ru")) {
 				if (entity.getPersistentData().m_128459_("dialoge") == 0) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\"Смех Хагги\""), true);
@@ -69,7 +69,7 @@ public class BluehandzKoghdaSnariadPopadaietVSushchnostProcedure {
 					});
 				}
 			}
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("ru_ru")) {
+			if (!(sourceentity instanceof ServerPlayer _serverPlayer && _serverPlayer.getLanguage().equals("ru_ru"))) {
 				if (entity.getPersistentData().m_128459_("dialoge") == 0) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("(laughs)"), true);
@@ -119,16 +119,16 @@ public class BluehandzKoghdaSnariadPopadaietVSushchnostProcedure {
 					Entity entityToSpawn = PoppyPlaytimeBwtModEntities.HUGGYEVIL.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+						PoppyPlaytimeBwtMod.queueServerWork(1, () -> {
+							if (entityToSpawn instanceof HuggyevilEntity _datEntSetS)
+								_datEntSetS.setAnimation("roah");
+						});
 					}
 				}
 			}
 			// The removal happens after the spawn, so the position above is read first.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			PoppyPlaytimeBwtMod.queueServerWork(1, () -> {
-				if (entity instanceof HuggyevilEntity _datEntSetS)
-					_datEntSetS.setAnimation("roah");
-			});
 		}
 	}
 }

@@ -1,8 +1,8 @@
 package net.mcreator.poppyplaytimebwt.procedures;
 
 import net.mcreator.poppyplaytimebwt.PoppyPlaytimeBwtMod;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +17,7 @@ public class CardboardhuggyPriShchielchkiePKMPoSushchnostiProcedure {
 			return;
 		// The Russian and English branches hold the same sequence, so a change to one counter step
 		// must be matched in the other.
-		if (Minecraft.m_91087_().f_91066_.f_92075_.equals("ru_ru")) {
+		if (sourceentity instanceof ServerPlayer _serverPlayer && _serverPlayer.getLanguage().equals("ru_ru")) {
 			if (entity.getPersistentData().m_128459_("dialoge") == 0) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\"Смех Хагги\""), true);
@@ -59,7 +59,7 @@ public class CardboardhuggyPriShchielchkiePKMPoSushchnostiProcedure {
 			}
 		}
 		// The two conditions are opposites, so exactly one language branch runs per call.
-		if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("ru_ru")) {
+		if (!(sourceentity instanceof ServerPlayer _serverPlayer && _serverPlayer.getLanguage().equals("ru_ru"))) {
 			if (entity.getPersistentData().m_128459_("dialoge") == 0) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("(laughs)"), true);

@@ -118,8 +118,9 @@ public class DsfdsfsProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("poppy_playtime_bwt:power_get")), SoundSource.BLOCKS, 0.5f, 1, false);
 				}
 			}
-			// After a delay of 9 the main hand is overwritten whatever it holds at that time. If
-			// the player has switched items since the check, that other item is replaced.
+			// After a delay of 9 a player's pack is replaced in the slot it was held in, even if
+			// another slot is selected by then. Any other entity has its main hand overwritten.
+			int _slot = entity instanceof Player _player ? _player.m_150109_().f_35977_ : 0;
 			PoppyPlaytimeBwtMod.queueServerWork(9, () -> {
 				{
 					Entity _ent = entity;
@@ -128,16 +129,18 @@ public class DsfdsfsProcedure {
 						// hand is not put back anywhere.
 						ItemStack _setstack = new ItemStack(PoppyPlaytimeBwtModItems.GRAP_PACK_GREEN_HAND_ON.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
+							_player.m_150109_().m_6836_(_slot, _setstack);
+						else
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				}
 				// This delay nests inside the first one, so the tag is written 9 + 1 = 10 after
-				// the interaction. The main hand is read again at that point, so "time_has" goes
-				// on whatever is held then, not on the stack created above.
+				// the interaction, on the stack in the same slot.
 				PoppyPlaytimeBwtMod.queueServerWork(1,
-						() -> (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("time_has", 250));
+						() -> (entity instanceof Player _player ? _player.m_150109_().m_8020_(_slot) : entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("time_has", 250));
 			});
 		}
 		// Unlike the distributor, the receiver is swapped right away with no delay. The button
@@ -168,13 +171,17 @@ public class DsfdsfsProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			// Same hand swap as the distributor branch, with the same delay of 9.
+			int _slot = entity instanceof Player _player ? _player.m_150109_().f_35977_ : 0;
 			PoppyPlaytimeBwtMod.queueServerWork(9, () -> {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(PoppyPlaytimeBwtModItems.GRAP_PACK_GREEN_HAND_ON.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
+							_player.m_150109_().m_6836_(_slot, _setstack);
+						else
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -182,7 +189,7 @@ public class DsfdsfsProcedure {
 				// The receiver writes 200 here, while the distributor writes 250. That value is
 				// the only difference in the item each one gives.
 				PoppyPlaytimeBwtMod.queueServerWork(1,
-						() -> (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("time_has", 200));
+						() -> (entity instanceof Player _player ? _player.m_150109_().m_8020_(_slot) : entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("time_has", 200));
 			});
 		}
 		// Colour codes used by the buttons: red 1, blue 2, green 3, yellow 4. turn_number is the

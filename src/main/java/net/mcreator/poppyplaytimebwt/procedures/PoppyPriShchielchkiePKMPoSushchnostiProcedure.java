@@ -1,7 +1,7 @@
 package net.mcreator.poppyplaytimebwt.procedures;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -19,9 +19,9 @@ public class PoppyPriShchielchkiePKMPoSushchnostiProcedure {
 		// value is stored as a double in the entity's persistent data and stays there after the
 		// call; whole numbers still compare exactly with ==.
 		entity.getPersistentData().m_128347_("dialoge", Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 4));
-		// The language comes from the game options' language code. The next block tests the exact
+		// The language is the one the clicking player's client reports. The next block tests the exact
 		// negation, so exactly one set of lines runs.
-		if (Minecraft.m_91087_().f_91066_.f_92075_.equals("ru_ru")) {
+		if (sourceentity instanceof ServerPlayer _serverPlayer && _serverPlayer.getLanguage().equals("ru_ru")) {
 			if (entity.getPersistentData().m_128459_("dialoge") == 4) {
 				// Sent only from the server side. The true flag puts the text on the action bar
 				// instead of in chat.
@@ -45,7 +45,7 @@ public class PoppyPriShchielchkiePKMPoSushchnostiProcedure {
 					_player.m_5661_(Component.m_237113_("Ты спас меня! теперь есть дела поважнее."), true);
 			}
 		}
-		if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("ru_ru")) {
+		if (!(sourceentity instanceof ServerPlayer _serverPlayer && _serverPlayer.getLanguage().equals("ru_ru"))) {
 			if (entity.getPersistentData().m_128459_("dialoge") == 4) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Stop talking, our time is limited.."), true);

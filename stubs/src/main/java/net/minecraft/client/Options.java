@@ -2,6 +2,5 @@
 package net.minecraft.client;
 
 public class Options {
-	public String f_92075_ = "en_us";
 	public KeyMapping[] f_92059_ = new KeyMapping[0];
 }
