@@ -19,8 +19,8 @@ public class PoppyPriShchielchkiePKMPoSushchnostiProcedure {
 		// value is stored as a double in the entity's persistent data and stays there after the
 		// call; whole numbers still compare exactly with ==.
 		entity.getPersistentData().m_128347_("dialoge", Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 4));
-		// The language is the one the clicking player's client reports. The next block tests the exact
-		// negation, so exactly one set of lines runs.
+		// The language is the one the clicking player's client reports. The next block tests the
+		// exact negation, so exactly one set of lines runs.
 		if (sourceentity instanceof ServerPlayer _serverPlayer && _serverPlayer.getLanguage().equals("ru_ru")) {
 			if (entity.getPersistentData().m_128459_("dialoge") == 4) {
 				// Sent only from the server side. The true flag puts the text on the action bar
