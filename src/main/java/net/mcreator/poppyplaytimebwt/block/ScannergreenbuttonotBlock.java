@@ -1,7 +1,7 @@
 package net.mcreator.poppyplaytimebwt.block;
 
 import net.mcreator.poppyplaytimebwt.block.entity.ScannergreenbuttonotTileEntity;
-import net.mcreator.poppyplaytimebwt.procedures.SadsadasdProcedure;
+import net.mcreator.poppyplaytimebwt.procedures.ScannergreenbuttonotPriDobavlieniiBlokaProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseEntityBlock;
@@ -28,6 +28,6 @@ public class ScannergreenbuttonotBlock extends BaseEntityBlock {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		SadsadasdProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		ScannergreenbuttonotPriDobavlieniiBlokaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.poppyplaytimebwt.block;
 
 import net.mcreator.poppyplaytimebwt.block.entity.ScannerredbuttononTileEntity;
-import net.mcreator.poppyplaytimebwt.procedures.AaaProcedure;
+import net.mcreator.poppyplaytimebwt.procedures.ScannerredbuttononPriDobavlieniiBlokaProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseEntityBlock;
@@ -28,6 +28,6 @@ public class ScannerredbuttononBlock extends BaseEntityBlock {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		AaaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		ScannerredbuttononPriDobavlieniiBlokaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

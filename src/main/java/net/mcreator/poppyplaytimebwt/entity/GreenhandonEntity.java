@@ -3,7 +3,7 @@ package net.mcreator.poppyplaytimebwt.entity;
 import net.mcreator.poppyplaytimebwt.init.PoppyPlaytimeBwtModEntities;
 import net.mcreator.poppyplaytimebwt.init.PoppyPlaytimeBwtModItems;
 import net.mcreator.poppyplaytimebwt.procedures.BluehandzKazhdyiTikPriPoliotieSnariadaProcedure;
-import net.mcreator.poppyplaytimebwt.procedures.DsfdsfsProcedure;
+import net.mcreator.poppyplaytimebwt.procedures.GreenhandzKoghdaSnariadPopadaietVBlokProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -41,7 +41,7 @@ public class GreenhandonEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
-		DsfdsfsProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this.m_19749_());
+		GreenhandzKoghdaSnariadPopadaietVBlokProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this.m_19749_());
 	}
 
 	public static GreenhandonEntity shoot(Level world, LivingEntity entity) {

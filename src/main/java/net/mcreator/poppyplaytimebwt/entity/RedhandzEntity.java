@@ -3,7 +3,7 @@ package net.mcreator.poppyplaytimebwt.entity;
 import net.mcreator.poppyplaytimebwt.init.PoppyPlaytimeBwtModEntities;
 import net.mcreator.poppyplaytimebwt.init.PoppyPlaytimeBwtModItems;
 import net.mcreator.poppyplaytimebwt.procedures.BluehandzKazhdyiTikPriPoliotieSnariadaProcedure;
-import net.mcreator.poppyplaytimebwt.procedures.DfgfdgProcedure;
+import net.mcreator.poppyplaytimebwt.procedures.RedhandzKoghdaSnariadPopadaietVBlokProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -41,7 +41,7 @@ public class RedhandzEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
-		DfgfdgProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+		RedhandzKoghdaSnariadPopadaietVBlokProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
 
 	public static RedhandzEntity shoot(Level world, LivingEntity entity) {

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import net.mcreator.poppyplaytimebwt.entity.GreenhandonEntity;
 import net.mcreator.poppyplaytimebwt.item.model.GrapPackGreenHandOnItemModel;
-import net.mcreator.poppyplaytimebwt.procedures.AsdsdProcedure;
+import net.mcreator.poppyplaytimebwt.procedures.GrapPackGreenHandOnKazhdyiTikVInvientarieProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -57,7 +57,7 @@ public class GrapPackGreenHandOnItem extends Item implements GeoItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		AsdsdProcedure.execute(world, entity, itemstack);
+		GrapPackGreenHandOnKazhdyiTikVInvientarieProcedure.execute(world, entity, itemstack);
 	}
 
 	// Plays the animation named by the stack's "geckoAnim" tag once, then clears the tag.

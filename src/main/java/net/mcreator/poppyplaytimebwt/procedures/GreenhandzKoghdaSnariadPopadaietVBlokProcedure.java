@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * blocks, a held grab pack item is upgraded, and four coloured buttons drive a four-step sequence
  * puzzle kept in the world variables.
  */
-public class DsfdsfsProcedure {
+public class GreenhandzKoghdaSnariadPopadaietVBlokProcedure {
 	/**
 	 * Each block test below is a separate if, not an else-if, and each one reads the block at (x,
 	 * y, z) again. A branch that replaces the block right away changes what the later tests in

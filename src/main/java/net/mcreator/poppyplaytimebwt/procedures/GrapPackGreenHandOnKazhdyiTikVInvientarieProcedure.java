@@ -12,7 +12,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class AsdsdProcedure {
+public class GrapPackGreenHandOnKazhdyiTikVInvientarieProcedure {
    /**
     * Each call lowers "time_has" by one and sets the grap pack's animation tags. All tags live on
     * the passed stack, not on the entity.

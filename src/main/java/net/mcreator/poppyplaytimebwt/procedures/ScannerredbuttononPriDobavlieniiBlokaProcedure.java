@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class AaaProcedure {
+public class ScannerredbuttononPriDobavlieniiBlokaProcedure {
    /**
     * Queues work with a delay of 100. When it runs, the block at (x, y, z) is swapped back to
     * SCANNERREDBUTTON only if it is still SCANNERREDBUTTONON. If it changed in the meantime,

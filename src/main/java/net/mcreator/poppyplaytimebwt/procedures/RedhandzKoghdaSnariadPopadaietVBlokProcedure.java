@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * puzzle, whose state is kept in the world variables turn_number, color_one to color_four, win and
  * lose.
  */
-public class DfgfdgProcedure {
+public class RedhandzKoghdaSnariadPopadaietVBlokProcedure {
 	/**
 	 * Each branch reads the block at (x, y, z) again. Both block swaps are queued rather than done
 	 * here, so nothing in this call changes that block, and every branch tests the same block. If

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class SadsadasdProcedure {
+public class ScannergreenbuttonotPriDobavlieniiBlokaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// After 100 ticks, five seconds at 20 ticks per second, the button turns off. This only
 		// happens if the block is still SCANNERGREENBUTTONOT; a block changed in the meantime is
