@@ -1,6 +1,5 @@
 package net.mcreator.poppyplaytimebwt.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.poppyplaytimebwt.PoppyPlaytimeBwtMod;
@@ -23,11 +22,9 @@ public class BigdooropenBlockAddedProcedure {
       BlockState _bs = world.m_8055_(_pos);
       // The property is found by name. A block with no integer "animation" property, or whose
       // range excludes 4, keeps its state unchanged.
-      Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
-      if (_property instanceof IntegerProperty) {
-         IntegerProperty _integerProp = (IntegerProperty)_property;
+      if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp) {
          if (_integerProp.m_6908_().contains(value)) {
-            world.m_7731_(_pos, (BlockState)_bs.m_61124_(_integerProp, value), 3);
+            world.m_7731_(_pos, _bs.m_61124_(_integerProp, value), 3);
          }
       }
 
@@ -41,14 +38,11 @@ public class BigdooropenBlockAddedProcedure {
             BlockPos _bp1 = BlockPos.m_274561_(x, y - 1.0, z);
             BlockState _bs1 = Blocks.f_50016_.m_49966_();
             BlockState _bso1 = world.m_8055_(_bp1);
-            Iterator iterator1 = _bso1.m_61148_().entrySet().iterator();
-
-            while(iterator1.hasNext()) {
-               Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator1.next();
-               Property property = _bs1.m_60734_().m_49965_().m_61081_(((Property)entry.getKey()).m_61708_());
+            for (Map.Entry<Property<?>, Comparable<?>> entry : _bso1.m_61148_().entrySet()) {
+               Property property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                if (property != null && _bs1.m_61143_(property) != null) {
                   try {
-                     _bs1 = (BlockState)_bs1.m_61124_(property, (Comparable)entry.getValue());
+                     _bs1 = _bs1.m_61124_(property, (Comparable)entry.getValue());
                   } catch (Exception e) {
                   }
                }
@@ -58,14 +52,11 @@ public class BigdooropenBlockAddedProcedure {
             BlockPos _bp2 = BlockPos.m_274561_(x, y + 1.0, z);
             BlockState _bs2 = Blocks.f_50016_.m_49966_();
             BlockState _bso2 = world.m_8055_(_bp2);
-            Iterator iterator2 = _bso2.m_61148_().entrySet().iterator();
-
-            while(iterator2.hasNext()) {
-               Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator2.next();
-               Property property = _bs2.m_60734_().m_49965_().m_61081_(((Property)entry.getKey()).m_61708_());
+            for (Map.Entry<Property<?>, Comparable<?>> entry : _bso2.m_61148_().entrySet()) {
+               Property property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                if (property != null && _bs2.m_61143_(property) != null) {
                   try {
-                     _bs2 = (BlockState)_bs2.m_61124_(property, (Comparable)entry.getValue());
+                     _bs2 = _bs2.m_61124_(property, (Comparable)entry.getValue());
                   } catch (Exception e) {
                   }
                }
@@ -83,14 +74,11 @@ public class BigdooropenBlockAddedProcedure {
          BlockPos _bp = BlockPos.m_274561_(x, y, z);
          BlockState _bs3 = Blocks.f_50016_.m_49966_();
          BlockState _bso = world.m_8055_(_bp);
-         Iterator iterator = _bso.m_61148_().entrySet().iterator();
-
-         while(iterator.hasNext()) {
-            Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-            Property property = _bs3.m_60734_().m_49965_().m_61081_(((Property)entry.getKey()).m_61708_());
+         for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+            Property property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs3.m_61143_(property) != null) {
                try {
-                  _bs3 = (BlockState)_bs3.m_61124_(property, (Comparable)entry.getValue());
+                  _bs3 = _bs3.m_61124_(property, (Comparable)entry.getValue());
                } catch (Exception e) {
                }
             }

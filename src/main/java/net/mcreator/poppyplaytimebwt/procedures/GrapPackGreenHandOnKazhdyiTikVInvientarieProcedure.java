@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -42,7 +41,7 @@ public class GrapPackGreenHandOnKazhdyiTikVInvientarieProcedure {
             // If the stack is held in the main hand, it is replaced in place with one
             // GRAPPACKGREENHAND. The inventory is then marked changed.
             if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PoppyPlaytimeBwtModItems.GRAP_PACK_GREEN_HAND_ON.get() && entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = (new ItemStack((ItemLike)PoppyPlaytimeBwtModItems.GRAPPACKGREENHAND.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(PoppyPlaytimeBwtModItems.GRAPPACKGREENHAND.get())).m_41777_();
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -53,15 +52,15 @@ public class GrapPackGreenHandOnKazhdyiTikVInvientarieProcedure {
             // If the stack is not held but is in the inventory, GRAPPACKGREENHAND is given first,
             // and that is dropped if there is no room. Then one GRAP_PACK_GREEN_HAND_ON is
             // removed, searching the crafting slots too.
-            if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != PoppyPlaytimeBwtModItems.GRAP_PACK_GREEN_HAND_ON.get() && entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack((ItemLike)PoppyPlaytimeBwtModItems.GRAP_PACK_GREEN_HAND_ON.get()))) {
+            if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != PoppyPlaytimeBwtModItems.GRAP_PACK_GREEN_HAND_ON.get() && entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(PoppyPlaytimeBwtModItems.GRAP_PACK_GREEN_HAND_ON.get()))) {
                if (entity instanceof Player _playerGive) {
-                  ItemStack _setstack = (new ItemStack((ItemLike)PoppyPlaytimeBwtModItems.GRAPPACKGREENHAND.get())).m_41777_();
+                  ItemStack _setstack = (new ItemStack(PoppyPlaytimeBwtModItems.GRAPPACKGREENHAND.get())).m_41777_();
                   _setstack.m_41764_(1);
                   ItemHandlerHelper.giveItemToPlayer(_playerGive, _setstack);
                }
 
                if (entity instanceof Player _player) {
-                  ItemStack _stktoremove = new ItemStack((ItemLike)PoppyPlaytimeBwtModItems.GRAP_PACK_GREEN_HAND_ON.get());
+                  ItemStack _stktoremove = new ItemStack(PoppyPlaytimeBwtModItems.GRAP_PACK_GREEN_HAND_ON.get());
                   _player.m_150109_().m_36022_((stack) -> {
                      return _stktoremove.m_41720_() == stack.m_41720_();
                   }, 1, _player.f_36095_.m_39730_());

@@ -7,7 +7,6 @@ import net.mcreator.poppyplaytimebwt.init.PoppyPlaytimeBwtModBlocks;
 import net.mcreator.poppyplaytimebwt.network.PoppyPlaytimeBwtModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -20,14 +19,14 @@ public class LosetriggerPriObnovlieniiTikaProcedure {
 			PoppyPlaytimeBwtModVariables.WorldVariables.get(world).syncData(world);
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) PoppyPlaytimeBwtModBlocks.LOSETRIGGERON.get()).m_49966_();
+				BlockState _bs = PoppyPlaytimeBwtModBlocks.LOSETRIGGERON.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over the properties the new block shares with the old state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -38,13 +37,13 @@ public class LosetriggerPriObnovlieniiTikaProcedure {
 			// Properties the target block lacks, or values it rejects, are skipped.
 			PoppyPlaytimeBwtMod.queueServerWork(30, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) PoppyPlaytimeBwtModBlocks.LOSETRIGGER.get()).m_49966_();
+				BlockState _bs = PoppyPlaytimeBwtModBlocks.LOSETRIGGER.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -18,7 +18,7 @@ public class PoppyPriShchielchkiePKMPoSushchnostiProcedure {
 		// Mth.nextInt includes both bounds, so 0 to 4 gives five values, one per branch below. The
 		// value is stored as a double in the entity's persistent data and stays there after the
 		// call; whole numbers still compare exactly with ==.
-		entity.getPersistentData().m_128347_("dialoge", Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 4));
+		entity.getPersistentData().m_128347_("dialoge", Mth.m_216271_(RandomSource.m_216327_(), 0, 4));
 		// The language is the one the clicking player's client reports. The next block tests the
 		// exact negation, so exactly one set of lines runs.
 		if (sourceentity instanceof ServerPlayer _serverPlayer && _serverPlayer.getLanguage().equals("ru_ru")) {

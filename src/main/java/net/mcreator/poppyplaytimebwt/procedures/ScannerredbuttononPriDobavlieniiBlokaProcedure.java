@@ -1,13 +1,11 @@
 package net.mcreator.poppyplaytimebwt.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.poppyplaytimebwt.PoppyPlaytimeBwtMod;
 import net.mcreator.poppyplaytimebwt.init.PoppyPlaytimeBwtModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -21,19 +19,17 @@ public class ScannerredbuttononPriDobavlieniiBlokaProcedure {
       PoppyPlaytimeBwtMod.queueServerWork(100, () -> {
          if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PoppyPlaytimeBwtModBlocks.SCANNERREDBUTTONON.get()) {
             BlockPos _bp = BlockPos.m_274561_(x, y, z);
-            BlockState _bs = ((Block)PoppyPlaytimeBwtModBlocks.SCANNERREDBUTTON.get()).m_49966_();
+            BlockState _bs = PoppyPlaytimeBwtModBlocks.SCANNERREDBUTTON.get().m_49966_();
             BlockState _bso = world.m_8055_(_bp);
-            Iterator iterator = _bso.m_61148_().entrySet().iterator();
 
             // carry over matching property values from the old state
-            while(iterator.hasNext()) {
-               Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-               Property property = _bs.m_60734_().m_49965_().m_61081_(((Property)entry.getKey()).m_61708_());
+            for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+               Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                // Properties the new block lacks are skipped. A value the new property rejects is
                // silently dropped by the empty catch.
                if (property != null && _bs.m_61143_(property) != null) {
                   try {
-                     _bs = (BlockState)_bs.m_61124_(property, (Comparable)entry.getValue());
+                     _bs = _bs.m_61124_(property, (Comparable)entry.getValue());
                   } catch (Exception e) {
                   }
                }
