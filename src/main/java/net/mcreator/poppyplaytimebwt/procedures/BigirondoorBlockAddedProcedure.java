@@ -17,15 +17,15 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class BigirondoorBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Integer = 3;
+		int _setval = 3;
 		// Устанавливаем свойство "animation" блока в 3
 		{
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
 			// This applies only when the block has an integer property named "animation" whose
 			// allowed values include 3. Any other block is left unchanged.
-			if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains((int) Integer))
-				world.m_7731_(_bp, _bs.m_61124_(_integerProp, (int) Integer), 3);
+			if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
+				world.m_7731_(_bp, _bs.m_61124_(_integerProp, _setval), 3);
 		}
 		// Both the block below and the block above must be Blocks.f_50016_. If either one is
 		// something else, the block at x,y,z is removed instead.

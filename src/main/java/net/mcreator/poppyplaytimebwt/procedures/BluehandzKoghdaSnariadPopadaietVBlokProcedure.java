@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BluehandzKoghdaSnariadPopadaietVBlokProcedure {
 	/**
-	 * x, y and z are truncated to a BlockPos each time they are used. No branch changes the block
+	 * x, y and z are rounded down to a BlockPos each time they are used. No branch changes the block
 	 * synchronously, and the six block types differ, so at most one of the six branches below runs
 	 * per call. If world is not a Level, sounds are skipped but puzzle variables still change.
 	 */
@@ -46,28 +46,28 @@ public class BluehandzKoghdaSnariadPopadaietVBlokProcedure {
 			// the block changed in the meantime.
 			PoppyPlaytimeBwtMod.queueServerWork(2, () -> {
 				BlockPos bp = BlockPos.m_274561_(x, y, z);
-				BlockState sta = PoppyPlaytimeBwtModBlocks.SCANNER_BLEUHANDLOAD.get().m_49966_();
-				BlockState objst = world.m_8055_(bp);
+				BlockState _bs = PoppyPlaytimeBwtModBlocks.SCANNER_BLEUHANDLOAD.get().m_49966_();
+				BlockState _bso = world.m_8055_(bp);
 				// Carries every property of the current state over to the new block's default
 				// state, so shared properties keep their values. A property the new block lacks
 				// keeps the new block's default.
-				for (Map.Entry<Property<?>, Comparable<?>> entry : objst.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					// Properties are matched by name only, through the target block's state
 					// definition. A same-named property of a different type or value set is still
 					// tried.
-					Property _property = sta.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && sta.m_61143_(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							// setValue throws when the value is not allowed for the target
 							// property. The exception is swallowed, so that one property falls
 							// back to the default and the loop goes on.
-							sta = sta.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
 				// Flag 3 combines block update (1) and send-to-clients (2), so neighbours are
 				// notified and clients see the new block.
-				world.m_7731_(bp, sta, 3);
+				world.m_7731_(bp, _bs, 3);
 			});
 		}
 		// Scanner button block: same pattern as the hand scanner, with the complete_puzzle sound
@@ -84,24 +84,24 @@ public class BluehandzKoghdaSnariadPopadaietVBlokProcedure {
 			}
 			PoppyPlaytimeBwtMod.queueServerWork(2, () -> {
 				BlockPos bp = BlockPos.m_274561_(x, y, z);
-				BlockState sta = PoppyPlaytimeBwtModBlocks.SCANNERBLUEBUTTONON.get().m_49966_();
-				BlockState objst = world.m_8055_(bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : objst.m_61148_().entrySet()) {
-					Property _property = sta.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && sta.m_61143_(_property) != null)
+				BlockState _bs = PoppyPlaytimeBwtModBlocks.SCANNERBLUEBUTTONON.get().m_49966_();
+				BlockState _bso = world.m_8055_(bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							sta = sta.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 				}
-				world.m_7731_(bp, sta, 3);
+				world.m_7731_(bp, _bs, 3);
 			});
 		}
 		// Red button, colour code 1. The four turns are checked in descending order: turn 4 now,
 		// then turns 3, 2 and 1, each one queued step later. A correct press raises turn_number by
 		// one, and checks that already ran cannot see the raise. A single press therefore advances
 		// the puzzle at most one step. Example: at turn 2 with color_two == 1, turn_number becomes
-		// 3 in the second step, and the third step's turn-1 check no longer matches. Checking in
+		// 3 in the third step, and the fourth step's turn-1 check no longer matches. Checking in
 		// ascending order would let one press pass several turns.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PoppyPlaytimeBwtModBlocks.REDBUTTON.get()) {
 			// Turn 4 is the last step, so a correct press here sets win instead of raising

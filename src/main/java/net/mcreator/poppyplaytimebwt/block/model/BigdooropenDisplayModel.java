@@ -21,7 +21,7 @@ public class BigdooropenDisplayModel extends GeoModel<BigdooropenDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BigdooropenDisplayItem entity) {
+	public ResourceLocation getTextureResource(BigdooropenDisplayItem animatable) {
 		return new ResourceLocation("poppy_playtime_bwt", "textures/block/door_3b.png");
 	}
 }

@@ -21,7 +21,7 @@ public class BigirondoorDisplayModel extends GeoModel<BigirondoorDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BigirondoorDisplayItem entity) {
+	public ResourceLocation getTextureResource(BigirondoorDisplayItem animatable) {
 		return new ResourceLocation("poppy_playtime_bwt", "textures/block/door_3b.png");
 	}
 }

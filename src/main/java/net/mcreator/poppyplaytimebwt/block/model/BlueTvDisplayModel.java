@@ -21,7 +21,7 @@ public class BlueTvDisplayModel extends GeoModel<BlueTvDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BlueTvDisplayItem entity) {
+	public ResourceLocation getTextureResource(BlueTvDisplayItem animatable) {
 		return new ResourceLocation("poppy_playtime_bwt", "textures/block/blue_casete.png");
 	}
 }

@@ -21,7 +21,7 @@ public class BluebuttonDisplayModel extends GeoModel<BluebuttonDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BluebuttonDisplayItem entity) {
+	public ResourceLocation getTextureResource(BluebuttonDisplayItem animatable) {
 		return new ResourceLocation("poppy_playtime_bwt", "textures/block/button_blue.png");
 	}
 }

@@ -21,7 +21,7 @@ public class BluetvonnDisplayModel extends GeoModel<BluetvonnDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BluetvonnDisplayItem entity) {
+	public ResourceLocation getTextureResource(BluetvonnDisplayItem animatable) {
 		return new ResourceLocation("poppy_playtime_bwt", "textures/block/blue_casete.png");
 	}
 }

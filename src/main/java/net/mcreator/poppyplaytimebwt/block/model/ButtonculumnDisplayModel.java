@@ -21,7 +21,7 @@ public class ButtonculumnDisplayModel extends GeoModel<ButtonculumnDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ButtonculumnDisplayItem entity) {
+	public ResourceLocation getTextureResource(ButtonculumnDisplayItem animatable) {
 		return new ResourceLocation("poppy_playtime_bwt", "textures/block/button_none.png");
 	}
 }
